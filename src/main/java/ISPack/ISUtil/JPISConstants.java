@@ -43,10 +43,10 @@ public interface JPISConstants
   // JPIS return types
   static final int SUCCESS = 0;
   /**
-   * Nonzero, unlike SUCCESS, SMS_SUCCESS and JP_SP_SUCCESS, so it cannot be swapped with them when
-   * testing results.
+   * Zero, like SUCCESS, SMS_SUCCESS and JP_SP_SUCCESS, since JPIS reads a nonzero return type as an
+   * error.
    */
-  static final int JP_IS_SUCCESS = 1;
+  static final int JP_IS_SUCCESS = 0;
 
   static final int FAIL = -1;
 

@@ -26,7 +26,7 @@ public class JPISConstantsTest implements JPISConstants
     assertEquals(errors.size(), new HashSet<>(errors).size());
     assertEquals(SUCCESS, SMS_SUCCESS);
     assertEquals(SUCCESS, JP_SP_SUCCESS);
-    assertNotEquals(SUCCESS, JP_IS_SUCCESS);
+    assertEquals(SUCCESS, JP_IS_SUCCESS);
     assertNotEquals(SUCCESS, FAIL);
   }
 
